@@ -19,17 +19,17 @@ public class LoanBondOpTest {
     public void resellBond() {
         assertEquals(3, new ReSellBondSubmitOp().execute(bill).size());
         set("bond.putback", "100");
-        set("bond.resold", "20");
+        set("bond.resold", "0");
         set("price", "99.5");
-        set("amount", "81");
+        set("amount", "101");
         assertEquals(1, new ReSellBondSubmitOp().execute(bill).size());
-        set("amount", "30");
+        set("amount", "100");
         assertEquals(0, new ReSellBondSaveOp().execute(bill).size());
-        assertEquals(new BigDecimal("29.850"), bill.get("settleamount"));
+        assertEquals(new BigDecimal("99.500"), bill.get("settleamount"));
         assertEquals(0, new ReSellBondAuditOp().execute(bill).size());
-        assertEquals(new BigDecimal(50), bill.get("bond.resold"));
+        assertEquals(new BigDecimal(100), bill.get("bond.resold"));
         assertEquals(0, new ReSellBondUnAuditOp().execute(bill).size());
-        assertEquals(new BigDecimal(20), bill.get("bond.resold"));
+        assertEquals(BigDecimal.ZERO, bill.get("bond.resold"));
         assertEquals(1, new ReSellBondUnAuditOp().execute(bill).size());
     }
 
